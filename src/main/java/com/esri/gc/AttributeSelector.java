@@ -1,0 +1,13 @@
+package com.esri.gc;
+
+/**
+ * The order of the constants sets their ordinal() values, so reordering changes those values.
+ */
+public enum AttributeSelector {
+	sx,
+	sy,
+	sz,
+	tx,
+	ty,
+	tz,
+}

@@ -1,0 +1,9 @@
+package com.esri.gc;
+
+/**
+ * Holds only the sx and sy members of AttributeSelector.
+ */
+public enum AttributeSelectorXY {
+	sx,
+	sy,
+}

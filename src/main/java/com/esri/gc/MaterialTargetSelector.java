@@ -1,0 +1,10 @@
+package com.esri.gc;
+
+/**
+ * The order of the constants sets their ordinal() values, so reordering changes those values.
+ */
+public enum MaterialTargetSelector {
+	shape,
+	geometry,
+	all,
+}

@@ -1,0 +1,11 @@
+package com.esri.gc;
+
+/**
+ * The order of the constants sets their ordinal() values, so reordering changes those values.
+ */
+public enum NormalsMode {
+	hard,
+	soft,
+	auto,
+	conform,
+}
