@@ -49,7 +49,7 @@ public class FloatArray extends Array<double[]> {
     // Infinity and NaN print as inf, -inf and nan rather than Java's spellings.
     if (Double.isInfinite(d)) return (d < 0d) ? "-inf" : "inf";
     else if (Double.isNaN(d)) return "nan";
-    else if (Math.floor(d) == d) return Long.toString((long) d);
+    else if (Math.floor(d) == d && Math.abs(d) < 0x1p63) return Long.toString((long) d);
     return Double.toString(d);
   }
 }
