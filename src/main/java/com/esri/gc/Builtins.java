@@ -183,7 +183,7 @@ public class Builtins {
 	@Path("Context")
 	public static native double minimumDistance(@Default("all") @ParamName("target") TargetSelector target, @Default("label") @ParamName("label") String label);
 	@Path("Context")
-	public static native double contextCompare(@Default("all") @ParamName("target") TargetSelector target, @Default("label") @ParamName("label") String label, @Default("world.northest") @ParamName("comparisonType") ComparisonSelector comparisonType);
+	public static native double contextCompare(@Default("all") @ParamName("target") TargetSelector target, @Default("label") @ParamName("label") String label, @Default("world.northernmost") @ParamName("comparisonType") ComparisonSelector comparisonType);
 	@Path("Context")
 	public static native double contextCount(@Default("all") @ParamName("target") TargetSelector target, @Default("label") @ParamName("label") String label);
 	
