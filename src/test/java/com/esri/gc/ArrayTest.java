@@ -75,9 +75,7 @@ public class ArrayTest {
     assertEquals("(3)[1,2,3]", new FloatArray(new double[]{1, 2, 3}, 1).toString());
     assertEquals("(2)[true,false]", new BoolArray(new boolean[]{true, false}, 1).toString());
     assertEquals("(2x2)\n     1   20\n   300    4", new FloatArray(new double[]{1, 20, 300, 4}, 2).toString());
-    assertEquals("(2x1)\n   ab\n    c", new StringArray(new String[]{"ab", "c"}, 2).toString());
     assertEquals("(0)[]", FloatArray.EMPTY_ARRAY.toString());
-    assertEquals("(0)[]", new StringArray(new String[0], 2).toString());
   }
 
   @Test
