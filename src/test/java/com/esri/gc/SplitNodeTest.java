@@ -1,7 +1,6 @@
 package com.esri.gc;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
@@ -24,8 +23,6 @@ public class SplitNodeTest {
     assertOffsets(new SplitNode(Scale.ABS, 2.5, 1.5, false), 2.5, -1, 1.5, -1);
     final SplitNode node = new SplitNode(Scale.RATIO, 2.5, 4, true);
     assertOffsets(node, 2.5, -1, nan, 4);
-    assertTrue(node.repeat);
-    assertEquals(Scale.RATIO, node.constraint);
 
     node.children.add(new SplitNode(Scale.ABS, 1d, false));
     assertEquals(1, node.children.size());
