@@ -1477,7 +1477,7 @@ public class Builtins {
 	@Deprecated
 	@UseInstead("alignScopeToGeometry(upAxis, 0, edgeIndex)")
 	@Path({})
-	public static native void alignScopeToGeometry(@Default("yUp") @ParamName("upAxis") UpAxisSelector upAxis, @ParamName("faceIndex") double faceIndex);
+	public static native void alignScopeToGeometry(@Default("yUp") @ParamName("upAxis") UpAxisSelector upAxis, @ParamName("edgeIndex") double edgeIndex);
 	@Deprecated
 	@UseInstead("alignScopeToGeometry(upAxis, any, world.lowest)")
 	@Path({})

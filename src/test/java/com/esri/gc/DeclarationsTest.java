@@ -48,6 +48,11 @@ public class DeclarationsTest {
     assertArrayEquals(new String[]{UseInstead.INITIAL_SHAPE_START_RULE}, symbol.getAnnotation(UseInstead.class).value());
     assertEquals(ShapeAttr.Access.READ_ONLY, symbol.getAnnotation(ShapeAttr.class).value());
     assertEquals(ShapeAttr.Access.READ_WRITE, Builtins.class.getMethod("scope$sx").getAnnotation(ShapeAttr.class).value());
+
+    // The deprecated two-argument form passes its index on as the replacement's edgeIndex.
+    final Method oldAlign = Builtins.class.getMethod("alignScopeToGeometry", UpAxisSelector.class, double.class);
+    assertArrayEquals(new String[]{UseInstead.ALIGN_SCOPE_EDGE_INDEX}, oldAlign.getAnnotation(UseInstead.class).value());
+    assertEquals("edgeIndex", oldAlign.getParameters()[1].getAnnotation(ParamName.class).value());
   }
 
   @CGAAnnotations({@CGAAnnotation(name = "range", types = {'f', 's'}, names = {"min", "unit"}, bvals = {}, dvals = {0}, svals = {"m"})})
