@@ -26,20 +26,21 @@ public class StringArray extends Array<String[]>
 	private StringArray() {};
 
     /**
-    * Constructs a new StringArray instance of the specified length.
+    * Constructs a new StringArray instance from row-major data and a row count.
     * 
     * @param vals           flattened data array
-    * @param length         array length
+    * @param length         number of rows
     */
 	public StringArray(String[] vals, int length) {super(vals, length);}
     
     /**
-    * Constructs a new StringArray instance from buffers.
+    * Constructs a new StringArray instance from scalars and sub-arrays side by side, in row groups
+    * stacked vertically.
     * 
-    * @param valsBuf           data buffer
-    * @param arrayBuf          array buffers
-    * @param arraysAreEnqueued enqueue flags of the array buffers
-    * @param bufSizes          buffer sizes
+    * @param valsBuf           scalar elements
+    * @param arrayBuf          sub-arrays
+    * @param arraysAreEnqueued per slot, true where the slot takes the next scalar
+    * @param bufSizes          first slot of each row group
     */
 	public StringArray(String[] valsBuf, StringArray[] arrayBuf, boolean[] arraysAreEnqueued, int[] bufSizes) {super(valsBuf, arrayBuf, arraysAreEnqueued, bufSizes);}
 	
