@@ -29,20 +29,20 @@ public class StringArray extends Array<String[]>
     * Constructs a new StringArray instance from row-major data and a row count.
     * 
     * @param vals           flattened data array
-    * @param length         number of rows
+    * @param rows           number of rows
     */
-	public StringArray(String[] vals, int length) {super(vals, length);}
+	public StringArray(String[] vals, int rows) {super(vals, rows);}
     
     /**
     * Constructs a new StringArray instance from scalars and sub-arrays side by side, in row groups
     * stacked vertically.
     * 
-    * @param valsBuf           scalar elements
-    * @param arrayBuf          sub-arrays
-    * @param arraysAreEnqueued per slot, true where the slot takes the next scalar
-    * @param bufSizes          first slot of each row group
+    * @param elem              scalar elements
+    * @param subArrays         sub-arrays
+    * @param isScalar          per slot, true where the slot takes the next scalar
+    * @param starts            first slot of each row group
     */
-	public StringArray(String[] valsBuf, StringArray[] arrayBuf, boolean[] arraysAreEnqueued, int[] bufSizes) {super(valsBuf, arrayBuf, arraysAreEnqueued, bufSizes);}
+	public StringArray(String[] elem, StringArray[] subArrays, boolean[] isScalar, int[] starts) {super(elem, subArrays, isScalar, starts);}
 	
     /**
      *
@@ -72,7 +72,7 @@ public class StringArray extends Array<String[]>
 	 * Copies only the reference; strings cannot change, so sharing them is harmless.
 	 */
 	@Override
-	protected void set(int index, String[] valsBuf, int valBufIndex) {vals[index]=valsBuf[valBufIndex];}
+	protected void set(int index, String[] elem, int elemIndex) {vals[index]=elem[elemIndex];}
 
     @Override
 	protected String toString(int index) { return vals[index]; }
