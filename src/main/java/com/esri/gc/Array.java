@@ -156,20 +156,20 @@ public abstract class Array<T> {
         // Cell strings are built first so that each column can be right-aligned to its widest
         // entry.
         final int cols = getDim(1);
-        final String[] staticStrs = new String[length];
+        final String[] cellStrs = new String[length];
         final int[] maxColLengths = new int[length];
         for (int i = 0, row = 0; row < nRows; ++row) {
           for (int col = 0; col < cols; ++col, ++i) {
-            final String str = toString(i);
-            staticStrs[i] = str;
-            maxColLengths[col] = Math.max(maxColLengths[col], str.length());
+            final String cell = toString(i);
+            cellStrs[i] = cell;
+            maxColLengths[col] = Math.max(maxColLengths[col], cell.length());
           }
         }
         str = "(" + nRows + 'x' + cols + ')';
         for (int i = 0, row = 0; row < nRows; ++row) {
           str += '\n';
           for (int col = 0; col < cols; ++col, ++i) {
-            final String s = staticStrs[i];
+            final String s = cellStrs[i];
             // Every cell gets at least three leading spaces ahead of its right-aligned text.
             final char[] spaces = new char[3 + maxColLengths[col] - s.length()];
             Arrays.fill(spaces, ' ');
